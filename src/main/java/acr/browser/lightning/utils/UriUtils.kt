@@ -18,8 +18,8 @@ fun safeUri(url: String): Uri? {
 
 fun domainForUrl(url: String?): String? {
     // A null url parses as an empty string, which has no host, so null is returned.
-    val uri: Uri? = Uri.parse(url ?: "")
-    return if (uri?.host.isNullOrBlank()) {
+    val uri = Uri.parse(url ?: "")
+    return if (uri.host.isNullOrBlank()) {
         null
-    } else uri?.host
+    } else uri.host
 }
